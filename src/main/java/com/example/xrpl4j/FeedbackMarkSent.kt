@@ -1,0 +1,10 @@
+package com.example.xrpl4j
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Only sets the flag to true; nothing here resets it.
+ */
+private fun feedbackMarkSent(sent: MutableState<Boolean>) {
+    sent.value = true
+}

@@ -1,0 +1,57 @@
+package com.example.xrpl4j
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.bravavan.xrpl4j.model.transactions.Address
+
+/**
+ * Runs the EUR payment flow. Exceptions are caught here, so callers never see one.
+ */
+suspend fun sendPayment(
+    xrplManager: XrplManager,
+    user: UserProfile,
+    statusMessage: MutableState<String>,
+    destinationAddress: MutableState<String>,
+    amount: MutableState<String>,
+    step: MutableIntState
+) {
+    try {
+        delay(2000)
+        withContext(Dispatchers.Main) {
+            statusMessage.value = "Betaling ontvangen...\nVersturen naar blockchain..."
+        }
+
+        val client = xrplManager.createClient()
+        val payment = user.wallet
+        val destinationAddress = Address.of(destinationAddress.value)
+        val amount = amount.value
+
+        val response = xrplManager.sendToken(
+            client = client,
+            fromWallet = payment,
+            toAddress = destinationAddress,
+            currency = "EUR",
+            valueStr = amount,
+            issuerAddress = Address.of("rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7")
+        )
+
+        // Only tesSUCCESS advances the flow to step 4. Any other engine result counts as a
+        // failure.
+        if (response.engineResult() == "tesSUCCESS") {
+            step.intValue = 4
+        } else {
+            // The engine result code is shown for two seconds, and then the flow returns to step
+            // 1.
+            statusMessage.value = "Fout: ${response.engineResult()}"
+            delay(2000)
+            step.intValue = 1
+        }
+
+    } catch (e: Exception) {
+        // After an exception, step keeps its current value and only the message changes.
+        statusMessage.value = "Fout: ${e.message}"
+    }
+}
