@@ -37,7 +37,7 @@ class KycOnboardingRoute(
         name: String,
         email: String
     ) {
-        val privateKeyValue = wallet.keyPair.privateKey().value().toString()
+        val privateKeyValue = wallet.seed.base58Secret()
         // apply() updates the in-memory prefs at once and writes to disk in the background, so the
         // values are readable before navigation runs.
         prefs.edit()

@@ -30,12 +30,12 @@ suspend fun sendPayment(
         val amount = amount.value
 
         val response = xrplManager.sendToken(
-            client = client,
-            fromWallet = payment,
-            toAddress = destinationAddress,
-            currency = "EUR",
-            valueStr = amount,
-            issuerAddress = Address.of("rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7")
+            xrplClient = client,
+            senderWallet = payment,
+            destinationAddress = destinationAddress,
+            currencyCode = "EUR",
+            amountValue = amount,
+            issuerAddress = Address.of(System.getProperty("xrpl.issuer", "rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7"))
         )
 
         // Only tesSUCCESS advances the flow to step 4. Any other engine result counts as a

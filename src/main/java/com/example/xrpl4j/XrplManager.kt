@@ -29,7 +29,7 @@ class XrplManager {
     // --- VERBINDING & WALLETS ---
     fun createClient(): XrplClient {
         // Belangrijk: Gebruik de juiste Testnet URL
-        return XrplClient("https://s.altnet.rippletest.net:51234/".toHttpUrl())
+        return XrplClient(System.getProperty("xrpl.url", "https://s.altnet.rippletest.net:51234/").toHttpUrl())
     }
 
     /**
@@ -77,6 +77,7 @@ class XrplManager {
             val client = createClient()
             val params = AccountLinesRequestParams.builder()
                 .account(walletAddress)
+                .ledgerSpecifier(LedgerSpecifier.VALIDATED)
                 .peer(Address.of(issuerAddress))
                 .build()
             val result = client.accountLines(params)
@@ -143,10 +144,10 @@ class XrplManager {
                         historyList.add(
                             TransactionHistoryItem(
                                 date = "Recent",
-                                description = direction,
+                                name = direction,
                                 amount = "$prefix$amountDisplay",
                                 status = status,
-                                isIncoming = isIncoming
+                                isReceived = isIncoming
                             )
                         )
                     }

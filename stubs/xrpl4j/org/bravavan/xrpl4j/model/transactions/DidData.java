@@ -1,0 +1,39 @@
+// Stand-in for the XRPL Java library (org.bravavan.xrpl4j): see stubs/xrpl4j in the README.
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/** The public attestations of a DID, written in JSON as the hex of its bytes. */
+public final class DidData {
+  private final String value;
+
+  private DidData(String value) {
+    this.value = value;
+  }
+
+  @JsonCreator
+  public static DidData of(String value) {
+    return new DidData(value);
+  }
+
+  @JsonValue
+  public String value() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof DidData && ((DidData) o).value.equals(value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value;
+  }
+}
