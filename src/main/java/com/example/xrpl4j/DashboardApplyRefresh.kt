@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private fun dashboardApplyRefresh(balStr: String, newHist: List<TransactionHistoryItem>, balanceString: MutableState<String>, history: MutableState<List<TransactionHistoryItem>>, isRefreshing: MutableState<Boolean>, lastUpdate: MutableState<String>) {
+fun dashboardApplyRefresh(balStr: String, newHist: List<TransactionHistoryItem>, balanceString: MutableState<String>, history: MutableState<List<TransactionHistoryItem>>, isRefreshing: MutableState<Boolean>, lastUpdate: MutableState<String>) {
     balanceString.value = balStr
     // Keep the previous history when the refresh returned nothing
     if (!newHist.isEmpty()) {

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Only sets the flag to true; nothing here resets it.
  */
-private fun feedbackMarkSent(sent: MutableState<Boolean>) {
+fun feedbackMarkSent(sent: MutableState<Boolean>) {
     sent.value = true
 }

@@ -2,7 +2,7 @@ package com.example.xrpl4j
 
 import androidx.compose.runtime.MutableState
 
-private fun kycStatusActivating(statusText: MutableState<String>) {
+fun kycStatusActivating(statusText: MutableState<String>) {
     // Second step; the numbering must stay in sync with the others.
     statusText.value = "2/4 Activeren..."
 }

@@ -2,7 +2,7 @@ package com.example.xrpl4j
 
 import androidx.compose.runtime.MutableState
 
-private fun kycStatusCreatingWallet(statusText: MutableState<String>) {
+fun kycStatusCreatingWallet(statusText: MutableState<String>) {
     // First of four steps; the prefix counts progress toward four.
     statusText.value = "1/4 Wallet aanmaken..."
 }

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun submitFeedback(user: UserProfile, comparisonScore: MutableState<String>, switchIntent: MutableState<String>, ratingTrust: MutableIntState, barrier: MutableState<String>, sent: MutableState<Boolean>) {
+suspend fun submitFeedback(user: UserProfile, comparisonScore: MutableState<String>, switchIntent: MutableState<String>, ratingTrust: MutableIntState, barrier: MutableState<String>, sent: MutableState<Boolean>) {
     try {
         val db = FirebaseFirestore.getInstance()
         // trust_score is stored as an int and the other answers as strings; the timestamp is taken

@@ -1,88 +1,59 @@
 package com.example.xrpl4j
 
 import kotlinx.coroutines.test.runTest
-import ledger.LedgerServer
-import org.junit.AfterClass
+import org.bravavan.xrpl4j.model.transactions.Address
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 
 /** XrplManager's onboarding, balances, payments and history against the local ledger stand-in. */
 class XrplManagerLedgerTest {
-    companion object {
-        private val manager = XrplManager()
-        private val bank = manager.generateWallet()
-        private lateinit var server: LedgerServer
-        private val issuer get() = bank.address.value()
-
-        @BeforeClass @JvmStatic
-        fun startLedger() {
-            server = LedgerServer.start(0, bank.seed.base58Secret())
-            System.setProperty("xrpl.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopLedger() = server.stop()
-
-        /** The onboarding calls in the order the app makes them. */
-        suspend fun onboard(withTrustLine: Boolean = true): Wallet {
-            val wallet = manager.generateWallet()
-            assertEquals("OK", manager.activateAccountOnboarding(wallet.address, bank.seed.base58Secret(), issuer))
-            if (withTrustLine) {
-                val trust = manager.createTrustLine(manager.createClient(), wallet, bank.address, "EUR", "1000000")
-                assertEquals("tesSUCCESS", trust.engineResult())
-                assertEquals("OK", manager.sendInitialTokens(wallet.address, bank.seed.base58Secret(), "1000"))
-            }
-            return wallet
-        }
-    }
+    @get:Rule val ledger = TestLedger()
+    private val manager = ledger.xrplManager
 
     @Test
-    fun onboardingLeavesANewAccountWithXrpAndThousandEuro() = runTest {
-        val user = onboard()
-        assertTrue(manager.getBalance(user.address) > 2.0)
-        assertEquals("€ 1000", manager.getEurBalance(user.address, issuer))
+    fun onboardingLeavesANewAccountWithXrpAndThousandEuro() {
+        val user = ledger.onboard()
+        assertTrue(manager.getBalance(user.wallet.address) > 2.0)
+        assertEquals("€ 1000", ledger.eurBalance(user))
     }
 
     @Test
     fun sendTokenMovesEuroAndBothHistoriesShowItWithItsDirection() = runTest {
-        val alice = onboard()
-        val bob = onboard()
-        val result = manager.sendToken(manager.createClient(), alice, bob.address, "EUR", "25", bank.address)
+        val alice = ledger.onboard()
+        val bob = ledger.onboard()
+        val result = manager.sendToken(manager.createClient(), alice.wallet, bob.wallet.address, "EUR", "25", Address.of(ledger.server.bankAddress()))
         assertEquals("tesSUCCESS", result.engineResult())
-        assertEquals("€ 975", manager.getEurBalance(alice.address, issuer))
-        assertEquals("€ 1025", manager.getEurBalance(bob.address, issuer))
+        assertEquals("€ 975", ledger.eurBalance(alice))
+        assertEquals("€ 1025", ledger.eurBalance(bob))
 
-        val sent = manager.getTransactionHistory(alice.address).last()
+        val sent = manager.getTransactionHistory(alice.wallet.address).last()
         assertEquals("- € 25", sent.amount)
         assertEquals(false, sent.isReceived)
-        assertEquals("Naar: ${bob.address.value().take(4)}...${bob.address.value().takeLast(4)}", sent.name)
-        val received = manager.getTransactionHistory(bob.address).last()
+        assertEquals("Naar: ${bob.short}", sent.name)
+        val received = manager.getTransactionHistory(bob.wallet.address).last()
         assertEquals("+ € 25", received.amount)
         assertEquals(true, received.isReceived)
+        assertEquals("Van: ${alice.short}", received.name)
         assertEquals("Voltooid", received.status)
     }
 
     @Test
     fun euroToAnAccountWithoutTrustLineIsRefusedWithATecResult() = runTest {
-        val alice = onboard()
-        val noLine = onboard(withTrustLine = false)
-        val result = manager.sendToken(manager.createClient(), alice, noLine.address, "EUR", "5", bank.address)
+        val alice = ledger.onboard()
+        val noLine = ledger.onboard(withEur = false)
+        val result = manager.sendToken(manager.createClient(), alice.wallet, noLine.wallet.address, "EUR", "5", Address.of(ledger.server.bankAddress()))
         assertTrue(result.engineResult(), result.engineResult().startsWith("tec"))
-        assertEquals("€ 1000", manager.getEurBalance(alice.address, issuer))
-        assertEquals("€ 0.00", manager.getEurBalance(noLine.address, issuer))
+        assertEquals("€ 1000", ledger.eurBalance(alice))
+        assertEquals("€ 0.00", ledger.eurBalance(noLine))
     }
 
     @Test
     fun unknownAccountHasZeroXrpAndAnUnreachableServerNoEuroBalance() {
         assertEquals(0.0, manager.getBalance(manager.generateWallet().address), 0.0)
-        val url = System.getProperty("xrpl.url")
-        try {
-            System.setProperty("xrpl.url", "http://127.0.0.1:9/")
-            assertEquals("€ --,--", manager.getEurBalance(bank.address, issuer))
-        } finally {
-            System.setProperty("xrpl.url", url)
-        }
+        val user = ledger.onboard()
+        ledger.server.stop()
+        assertEquals("€ --,--", ledger.eurBalance(user))
     }
 }

@@ -86,6 +86,8 @@ public final class ObjectMapperFactory {
         .registerModule(new JavaTimeModule())
         .registerModule(module)
         .setSerializationInclusion(JsonInclude.Include.NON_EMPTY)
-        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+        // dates (e.g. an AMM auction slot's expiration) keep the zone they were written with
+        .configure(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE, false);
   }
 }

@@ -1,0 +1,76 @@
+package com.example.xrpl4j
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    @get:Rule val ledger = TestLedger()
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private fun startOnboarding() {
+        rule.onNodeWithTag("name").performTextInput("Anna")
+        rule.onNodeWithTag("email").performTextInput("anna@example.com")
+        rule.onNodeWithText("Start").performClick()
+    }
+
+    private fun shownAddress(): String {
+        rule.waitForText("€ 1000")
+        rule.onNodeWithText("Ontvangen").performClick()
+        return rule.textOf("address")
+    }
+
+    @Test
+    fun newUserIsOnboardedSavedAndRestoredOnTheNextStart() {
+        val address = launchApp().use {
+            // Without the automatic clock each step's continuation runs at a frame the test asks for,
+            // so every status is drawn before the next step can start.
+            rule.mainClock.autoAdvance = false
+            startOnboarding()
+            val seen = mutableListOf<String>()
+            rule.waitUntil(30_000) {
+                rule.mainClock.advanceTimeByFrame()
+                rule.onAllNodesWithTag("status", useUnmergedTree = true).fetchSemanticsNodes()
+                    .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+                    .forEach { if (it.isNotEmpty() && seen.lastOrNull() != it) seen += it }
+                rule.onAllNodesWithText("Doorgaan").fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals(listOf("1/4 Wallet aanmaken...", "2/4 Activeren...", "3/4 Verbinden...", "4/4 Startgeld (€1000) ophalen..."), seen)
+            rule.mainClock.autoAdvance = true
+            assertEquals("Anna", prefs().getString("saved_name", null))
+            assertEquals("anna@example.com", prefs().getString("saved_email", null))
+            rule.onNodeWithText("Doorgaan").performClick()
+            shownAddress()
+        }
+        assertEquals(XrplManager().loadWallet(prefs().getString("saved_seed", null)!!).address.value(), address)
+        launchApp().use {
+            rule.onNodeWithText("Hallo, Anna").assertExists()
+            assertEquals(address, shownAddress())
+        }
+    }
+
+    @Test
+    fun aBankThatCannotPayLeavesTheUserOnOnboarding() {
+        System.setProperty("xrpl.bank.secret", newSecret())
+        launchApp().use {
+            startOnboarding()
+            rule.waitUntil(20_000) { rule.textOf("status").startsWith("Fout: ") }
+            rule.onNodeWithText("Start").assertIsEnabled()
+            assertTrue(prefs().all.isEmpty())
+        }
+    }
+}
