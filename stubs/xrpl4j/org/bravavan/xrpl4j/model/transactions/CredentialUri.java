@@ -2,14 +2,15 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
 
 /** The URI of a credential, written in JSON as the hex of its bytes. */
-public final class CredentialUri {
+public final class CredentialUri extends Wrappers.Wrapper<String> {
   private final String value;
 
   private CredentialUri(String value) {
-    this.value = value;
+    this.value = Objects.requireNonNull(value, "value");
   }
 
   @JsonCreator
@@ -17,23 +18,8 @@ public final class CredentialUri {
     return new CredentialUri(value);
   }
 
-  @JsonValue
+  @Override
   public String value() {
-    return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof CredentialUri && ((CredentialUri) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
     return value;
   }
 }

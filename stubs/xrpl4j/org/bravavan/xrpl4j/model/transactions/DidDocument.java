@@ -2,14 +2,15 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
 
 /** The DID document of a DID, written in JSON as the hex of its bytes. */
-public final class DidDocument {
+public final class DidDocument extends Wrappers.Wrapper<String> {
   private final String value;
 
   private DidDocument(String value) {
-    this.value = value;
+    this.value = Objects.requireNonNull(value, "value");
   }
 
   @JsonCreator
@@ -17,23 +18,8 @@ public final class DidDocument {
     return new DidDocument(value);
   }
 
-  @JsonValue
+  @Override
   public String value() {
-    return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof DidDocument && ((DidDocument) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
     return value;
   }
 }

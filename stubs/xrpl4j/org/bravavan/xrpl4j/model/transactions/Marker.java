@@ -2,14 +2,15 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
 
 /** The paging marker a server hands back and a request passes on, kept as its JSON text. */
-public final class Marker {
+public final class Marker extends Wrappers.Wrapper<String> {
   private final String value;
 
   private Marker(String value) {
-    this.value = value;
+    this.value = Objects.requireNonNull(value, "value");
   }
 
   @JsonCreator
@@ -17,23 +18,8 @@ public final class Marker {
     return new Marker(value);
   }
 
-  @JsonValue
+  @Override
   public String value() {
-    return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Marker && ((Marker) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
     return value;
   }
 }
