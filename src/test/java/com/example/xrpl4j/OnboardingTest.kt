@@ -1,10 +1,9 @@
 package com.example.xrpl4j
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -37,20 +36,15 @@ class OnboardingTest {
     @Test
     fun newUserIsOnboardedSavedAndRestoredOnTheNextStart() {
         val address = launchApp().use {
-            // Without the automatic clock each step's continuation runs at a frame the test asks for,
-            // so every status is drawn before the next step can start.
-            rule.mainClock.autoAdvance = false
-            startOnboarding()
+            // Every text the status line is given, in order: a step can pass within one frame.
             val seen = mutableListOf<String>()
-            rule.waitUntil(30_000) {
-                rule.mainClock.advanceTimeByFrame()
-                rule.onAllNodesWithTag("status", useUnmergedTree = true).fetchSemanticsNodes()
-                    .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-                    .forEach { if (it.isNotEmpty() && seen.lastOrNull() != it) seen += it }
-                rule.onAllNodesWithText("Doorgaan").fetchSemanticsNodes().isNotEmpty()
+            val observer = Snapshot.registerGlobalWriteObserver { state ->
+                ((state as? State<*>)?.value as? String)?.takeIf { it.matches(Regex("\\d/4 .*")) }?.let { seen += it }
             }
+            startOnboarding()
+            rule.waitUntil(30_000) { rule.onAllNodesWithText("Doorgaan").fetchSemanticsNodes().isNotEmpty() }
+            observer.dispose()
             assertEquals(listOf("1/4 Wallet aanmaken...", "2/4 Activeren...", "3/4 Verbinden...", "4/4 Startgeld (€1000) ophalen..."), seen)
-            rule.mainClock.autoAdvance = true
             assertEquals("Anna", prefs().getString("saved_name", null))
             assertEquals("anna@example.com", prefs().getString("saved_email", null))
             rule.onNodeWithText("Doorgaan").performClick()

@@ -2,12 +2,11 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.util.Objects;
 
 /** A classic XRPL account address ("r..."), written in JSON as its string. */
-public final class Address {
+public final class Address extends Wrappers.Wrapper<String> {
   private final String value;
 
   private Address(String value) {
@@ -19,23 +18,8 @@ public final class Address {
     return new Address(value);
   }
 
-  @JsonValue
+  @Override
   public String value() {
-    return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Address && ((Address) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
     return value;
   }
 }

@@ -2,12 +2,11 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.util.Locale;
 
 /** A 256-bit hash as 64 hex characters, kept in upper case so equal hashes compare equal. */
-public final class Hash256 {
+public final class Hash256 extends Wrappers.Wrapper<String> {
   private final String value;
 
   private Hash256(String value) {
@@ -19,23 +18,8 @@ public final class Hash256 {
     return new Hash256(value);
   }
 
-  @JsonValue
+  @Override
   public String value() {
-    return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Hash256 && ((Hash256) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
     return value;
   }
 }

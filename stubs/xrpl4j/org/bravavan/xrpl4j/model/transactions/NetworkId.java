@@ -2,11 +2,10 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
 import com.google.common.primitives.UnsignedInteger;
 
 /** The NetworkID of a chain, written in JSON as a number. */
-public final class NetworkId {
+public final class NetworkId extends Wrappers.Wrapper<UnsignedInteger> {
   private final UnsignedInteger value;
 
   private NetworkId(UnsignedInteger value) {
@@ -18,27 +17,8 @@ public final class NetworkId {
     return new NetworkId(UnsignedInteger.valueOf(value));
   }
 
+  @Override
   public UnsignedInteger value() {
     return value;
-  }
-
-  @JsonValue
-  long jsonValue() {
-    return value.longValue();
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof NetworkId && ((NetworkId) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return value.toString();
   }
 }

@@ -2,11 +2,10 @@
 package org.bravavan.xrpl4j.model.transactions;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
 import com.google.common.primitives.UnsignedInteger;
 
 /** An AMM's trading fee in units of 1/100,000 (1000 is 1%), written in JSON as a number. */
-public final class TradingFee {
+public final class TradingFee extends Wrappers.Wrapper<UnsignedInteger> {
   private final UnsignedInteger value;
 
   private TradingFee(UnsignedInteger value) {
@@ -22,27 +21,8 @@ public final class TradingFee {
     return of(UnsignedInteger.valueOf(value));
   }
 
+  @Override
   public UnsignedInteger value() {
     return value;
-  }
-
-  @JsonValue
-  long jsonValue() {
-    return value.longValue();
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof TradingFee && ((TradingFee) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return value.toString();
   }
 }
