@@ -23,7 +23,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStart {
+class AppStartTest {
     @get:Rule val ledger = TestLedger()
     @get:Rule val rule = createEmptyComposeRule()
 
