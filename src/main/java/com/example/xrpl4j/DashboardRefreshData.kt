@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun dashboardRefreshData(isRefreshing: MutableState<Boolean>, xrplManager: XrplManager, user: UserProfile, balanceString: MutableState<String>, history: MutableState<List<TransactionHistoryItem>>, lastUpdate: MutableState<String>, showLoading: Boolean) {
     if (showLoading) isRefreshing.value = true
-    val issuer = System.getProperty("xrpl.issuer", "rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7")
+    val issuer = eurIssuer()
     val (balStr, newHist) = withContext(Dispatchers.IO) {
         xrplManager.getEurBalance(user.wallet.address, issuer) to xrplManager.getTransactionHistory(user.wallet.address)
     }

@@ -40,7 +40,7 @@ fun KycOnboardingScreen(xrplManager: XrplManager, onOnboardingComplete: (Wallet,
             scope.launch {
                 try {
                     val bankSecret = System.getProperty("xrpl.bank.secret", "")
-                    val issuer = System.getProperty("xrpl.issuer", "rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7")
+                    val issuer = eurIssuer()
                     kycStatusCreatingWallet(statusText)
                     val wallet = withContext(Dispatchers.IO) { xrplManager.generateWallet() }
                     kycStatusActivating(statusText)

@@ -7,6 +7,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.bravavan.xrpl4j.model.transactions.Address
 
+/** The EUR issuer (the bank's address): setting xrpl.issuer, by default the testnet issuer. */
+fun eurIssuer(): String = System.getProperty("xrpl.issuer", "rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7")
+
 /**
  * Runs the EUR payment flow. Exceptions are caught here, so callers never see one.
  */
@@ -35,7 +38,7 @@ suspend fun sendPayment(
             destinationAddress = destinationAddress,
             currencyCode = "EUR",
             amountValue = amount,
-            issuerAddress = Address.of(System.getProperty("xrpl.issuer", "rMTk813sXtNEqGvE1NGw4pFuauAkGyU7t7"))
+            issuerAddress = Address.of(eurIssuer())
         )
 
         // Only tesSUCCESS advances the flow to step 4. Any other engine result counts as a
