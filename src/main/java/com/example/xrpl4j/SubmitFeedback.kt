@@ -28,7 +28,7 @@ suspend fun submitFeedback(user: UserProfile, comparisonScore: MutableState<Stri
         // Compose state is written on the main dispatcher because this suspend function may run
         // elsewhere.
         withContext(Dispatchers.Main) {
-            sent.value = true
+            feedbackMarkSent(sent)
         }
     } catch (e: Exception) {
         // Errors are only logged, and sent is left as it was.
