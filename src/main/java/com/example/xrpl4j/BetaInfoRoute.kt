@@ -11,7 +11,7 @@ class BetaInfoRoute(private val navController: NavHostController) {
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Removing info from the stack means Back from dashboard never shows this notice again.
         val onProceed = remember(navController) { 
-            { navController.navigate("dashboard") { popUpTo("info") { inclusive = true } } }
+            { navController.navigate("dashboard") { popUpTo("info") { inclusive = true }; launchSingleTop = true } }
         }
         BetaInfoScreen(onProceed = onProceed)
     }

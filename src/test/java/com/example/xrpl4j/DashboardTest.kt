@@ -21,7 +21,7 @@ class DashboardTest {
         val anna = ledger.onboard()
         val bob = ledger.onboard()
         ledger.saveUser(anna)
-        launchApp().use {
+        launchApp().use { scenario ->
             rule.waitForText("€ 1000")
             rule.onNodeWithText("Hallo, Anna").assertExists()
             rule.onNodeWithText("+ € 1000").assertExists()
@@ -34,6 +34,10 @@ class DashboardTest {
             rule.onNodeWithText("Info").performClick()
             rule.onNodeWithText("Doorgaan").performClick()
             rule.waitForText("€ 1025")
+            // Info leaves one dashboard: Back leaves the app.
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it; it.onBackPressedDispatcher.onBackPressed() }
+            assertTrue(activity.isFinishing)
         }
     }
 
