@@ -6,8 +6,13 @@ import androidx.compose.runtime.MutableState
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 suspend fun submitFeedback(user: UserProfile, comparisonScore: MutableState<String>, switchIntent: MutableState<String>, ratingTrust: MutableIntState, barrier: MutableState<String>, sent: MutableState<Boolean>) {
     try {
@@ -24,12 +29,18 @@ suspend fun submitFeedback(user: UserProfile, comparisonScore: MutableState<Stri
             "barriers" to barrier.value,
             "timestamp" to Timestamp.now()
         )
-        db.collection("feedback_investor_ready").add(feedbackData)
+        val task = db.collection("feedback_investor_ready").add(feedbackData)
+        suspendCancellableCoroutine<Unit> { cont ->
+            task.addOnSuccessListener { cont.resume(Unit) }
+                .addOnFailureListener { cont.resumeWithException(it) }
+        }
         // Compose state is written on the main dispatcher because this suspend function may run
         // elsewhere.
         withContext(Dispatchers.Main) {
             feedbackMarkSent(sent)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Errors are only logged, and sent is left as it was.
         e.printStackTrace()

@@ -63,4 +63,17 @@ class ReceiveAndFeedbackTest {
         assertTrue(record["trust_score"].isInt && record["trust_score"].asInt() == 4)
         assertTrue(record["timestamp"]["seconds"].asLong() > 0)
     }
+
+    @Test
+    fun feedbackThatCannotBeStoredIsNotThanked() {
+        ledger.saveUser(ledger.onboard())
+        File(ledger.firestoreDir, "feedback_investor_ready.jsonl").mkdir()
+        launchApp().use {
+            rule.onNodeWithText("Feedback").performClick()
+            rule.onNodeWithText("Verstuur").performScrollTo().performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Bedankt voor je feedback!").assertDoesNotExist()
+            rule.onNodeWithText("Verstuur").assertExists()
+        }
+    }
 }

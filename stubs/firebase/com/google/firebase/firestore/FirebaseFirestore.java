@@ -1,14 +1,15 @@
 // Stand-in for Cloud Firestore's com.google.firebase.firestore.FirebaseFirestore (the Firebase SDK
 // and its service are not served here). It stores each added document for real: one JSON line
 // appended to <firestore.dir>/<collection>.jsonl (system property firestore.dir, default
-// target/firestore).
+// target/firestore). add returns the write's Task (play-services-tasks), already complete.
 package com.google.firebase.firestore;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.Map;
 
@@ -34,14 +35,15 @@ public final class FirebaseFirestore {
       this.name = name;
     }
 
-    public void add(Map<String, Object> data) {
+    public Task<Void> add(Map<String, Object> data) {
       File dir = new File(System.getProperty("firestore.dir", "target/firestore"));
       dir.mkdirs();
       try (Writer out = new FileWriter(new File(dir, name + ".jsonl"), true)) {
         out.write(MAPPER.writeValueAsString(data) + "\n");
       } catch (IOException e) {
-        throw new UncheckedIOException(e);
+        return Tasks.forException(e);
       }
+      return Tasks.forResult(null);
     }
   }
 }
