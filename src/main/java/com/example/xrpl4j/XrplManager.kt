@@ -3,6 +3,7 @@ package com.example.xrpl4j
 import com.fasterxml.jackson.core.JsonProcessingException
 import com.google.common.io.BaseEncoding
 import com.google.common.primitives.UnsignedInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.bravavan.xrpl4j.client.JsonRpcClientErrorException
@@ -192,6 +193,8 @@ class XrplManager {
             delay(4000) // 4 seconden wachten na het indienen
 
             "OK"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "ERROR: ${e.message}"
         }
