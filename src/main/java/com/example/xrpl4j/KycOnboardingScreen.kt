@@ -15,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,6 +56,8 @@ fun KycOnboardingScreen(xrplManager: XrplManager, onOnboardingComplete: (Wallet,
                     val funded = withContext(Dispatchers.IO) { xrplManager.sendInitialTokens(wallet.address, bankSecret, "1000") }
                     check(funded == "OK") { funded }
                     kycComplete(onOnboardingComplete, wallet, name, email)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     statusText.value = "Fout: ${e.message}"
                     isBusy.value = false

@@ -2,6 +2,7 @@ package com.example.xrpl4j
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -53,6 +54,8 @@ suspend fun sendPayment(
             step.intValue = 1
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // After an exception, step keeps its current value and only the message changes.
         statusMessage.value = "Fout: ${e.message}"
