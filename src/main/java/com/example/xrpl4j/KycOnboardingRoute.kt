@@ -37,11 +37,11 @@ class KycOnboardingRoute(
         name: String,
         email: String
     ) {
-        val privateKeyValue = wallet.seed.base58Secret()
+        val seedSecret = wallet.seed.base58Secret()
         // apply() updates the in-memory prefs at once and writes to disk in the background, so the
         // values are readable before navigation runs.
         prefs.edit()
-            .putString("saved_seed", privateKeyValue)
+            .putString("saved_seed", seedSecret)
             .putString("saved_name", name)
             .putString("saved_email", email)
             .apply()
