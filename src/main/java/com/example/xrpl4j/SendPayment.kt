@@ -29,16 +29,13 @@ suspend fun sendPayment(
         }
 
         val client = xrplManager.createClient()
-        val payment = user.wallet
-        val destinationAddress = Address.of(destinationAddress.value)
-        val amount = amount.value
 
         val response = xrplManager.sendToken(
             xrplClient = client,
-            senderWallet = payment,
-            destinationAddress = destinationAddress,
+            senderWallet = user.wallet,
+            destinationAddress = Address.of(destinationAddress.value),
             currencyCode = "EUR",
-            amountValue = amount,
+            amountValue = amount.value,
             issuerAddress = Address.of(eurIssuer())
         )
 

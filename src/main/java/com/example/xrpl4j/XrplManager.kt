@@ -262,9 +262,7 @@ class XrplManager {
         val signedTransaction = signatureService.sign(senderWallet.keyPair.privateKey(), paymentTransaction)
         // Exceptions from the request are passed on to the caller, and so is the engine result
         // inside SubmitResult.
-        val submitResult = xrplClient.submit(signedTransaction)
-
-        return submitResult
+        return xrplClient.submit(signedTransaction)
     }
 
     @Throws(JsonProcessingException::class, JsonRpcClientErrorException::class)
@@ -295,8 +293,6 @@ class XrplManager {
 
         val signatureService = BcSignatureService()
         val signedTransaction = signatureService.sign(trustingWallet.keyPair.privateKey(), trustSetTransaction)
-        val submitResult = xrplClient.submit(signedTransaction)
-
-        return submitResult
+        return xrplClient.submit(signedTransaction)
     }
 }
