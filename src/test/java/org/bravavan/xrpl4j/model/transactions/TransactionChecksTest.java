@@ -11,11 +11,12 @@ import com.ripple.cryptoconditions.PreimageSha256Fulfillment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import org.bravavan.xrpl4j.model.flags.OfferCreateFlags;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-/** The checks that the generated transaction classes AccountDelete to EscrowFinish run on build. */
-public class TransactionChecksATest {
+/** The checks that the generated transaction classes and TransferFee run on build. */
+public class TransactionChecksTest {
   private static final Address ACCOUNT = Address.of("rf1BiGeXwwQoi8Z2ueFYTEXSwuJYfV2Jpn");
   private static final Address OTHER = Address.of("rsA2LpzuawewSBQXkiju3YQTMzW13pAAdW");
   private static final XrpCurrencyAmount FEE = XrpCurrencyAmount.ofDrops(12);
@@ -24,6 +25,8 @@ public class TransactionChecksATest {
   private static final Condition CONDITION = FULFILLMENT.getDerivedCondition();
   private static final String CONDITION_HEX =
       "A0258020039058C6F2C0CB492C533B0A4D14EF77CC0F78ABCCCED5287D84A1A2011CFB81810103";
+  private static final Hash256 SELL = Hash256.of(String.format("%064X", 1));
+  private static final Hash256 BUY = Hash256.of(String.format("%064X", 2));
 
   private static void assertRefused(String message, ThrowingRunnable build) {
     assertEquals(message, assertThrows(IllegalArgumentException.class, build).getMessage());
@@ -120,5 +123,51 @@ public class TransactionChecksATest {
         () -> unreadable.withCondition(CONDITION));
     assertRefused("An EscrowFinish's fulfillment and fulfillmentRawValue must match.",
         () -> hex.withFulfillmentRawValue("A0028000"));
+  }
+
+  @Test
+  public void nfTokenAcceptOfferNeedsAnOfferAndTakesABrokerFeeOnlyForTwo() {
+    ImmutableNfTokenAcceptOffer.Builder builder =
+        ImmutableNfTokenAcceptOffer.builder().account(ACCOUNT).fee(FEE);
+    assertRefused("An NfTokenAcceptOffer needs a sellOffer, a buyOffer or both.", builder::build);
+    ImmutableNfTokenAcceptOffer direct = builder.sellOffer(SELL).build();
+    String brokered = "A brokerFee is only allowed in brokered mode, with both a sellOffer and a buyOffer.";
+    assertRefused(brokered, () -> direct.withBrokerFee(FEE));
+    assertEquals(FEE, direct.withBuyOffer(BUY).withBrokerFee(FEE).brokerFee().get());
+  }
+
+  @Test
+  public void nfTokenCancelOfferNeedsAnOffer() {
+    ImmutableNfTokenCancelOffer one = ImmutableNfTokenCancelOffer.builder().account(ACCOUNT).fee(FEE)
+        .addTokenOffers(SELL).build();
+    assertRefused("An NfTokenCancelOffer needs at least one token offer.", () -> one.withTokenOffers());
+  }
+
+  @Test
+  public void hybridOfferCreateNamesItsDomain() {
+    ImmutableOfferCreate offer = ImmutableOfferCreate.builder().account(ACCOUNT).fee(FEE)
+        .takerPays(FEE).takerGets(FEE).flags(OfferCreateFlags.of(0x00100000L)).domainId(SELL).build();
+    assertRefused("An OfferCreate with tfHybrid needs a domainId.",
+        () -> offer.withDomainId(Optional.empty()));
+  }
+
+  @Test
+  public void permissionedDomainSetAcceptsOneToTenUniqueCredentials() {
+    ImmutablePermissionedDomainSet ten = ImmutablePermissionedDomainSet.builder().account(ACCOUNT).fee(FEE)
+        .acceptedCredentials(credentials(10)).build();
+    String length = "AcceptedCredentials must hold 1 to 10 entries.";
+    assertRefused(length, () -> ten.withAcceptedCredentials(credentials(11)));
+    assertRefused(length, () -> ten.withAcceptedCredentials(credentials(0)));
+    CredentialWrapper credential = credentials(1).get(0);
+    assertEquals(1, ten.withAcceptedCredentials(credential).acceptedCredentials().size());
+    assertRefused("AcceptedCredentials must not repeat an entry.",
+        () -> ten.withAcceptedCredentials(credential, credential));
+  }
+
+  @Test
+  public void transferFeeIsAtMostFiftyPercent() {
+    assertEquals(UnsignedInteger.valueOf(50_000), TransferFee.of(UnsignedInteger.valueOf(50_000)).value());
+    assertRefused("TransferFee must be between 0 and 50000 inclusive, but was 50001.",
+        () -> TransferFee.of(UnsignedInteger.valueOf(50_001)));
   }
 }
