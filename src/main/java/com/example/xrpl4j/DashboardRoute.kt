@@ -25,8 +25,8 @@ class DashboardRoute(
         val onFeedback = remember(navController) { { navController.navigate("feedback") } }
         val onLogout = remember(prefs, navController) { 
             {
-                // clear() removes every key in these prefs, not only the saved_seed, saved_name
-                // and saved_email entries.
+                // clear() removes every key in these prefs, not only the saved_encrypted_seed,
+                // saved_name and saved_email entries.
                 prefs.edit().clear().apply()
                 activeUser.value = null
                 // Dashboard is popped inclusively so Back from login cannot reopen it for a

@@ -39,9 +39,9 @@ class KycOnboardingRoute(
     ) {
         val seedSecret = wallet.seed.base58Secret()
         // apply() updates the in-memory prefs at once and writes to disk in the background, so the
-        // values are readable before navigation runs.
+        // values are readable before navigation runs. The seed is saved only encrypted (SeedCipher.kt).
         prefs.edit()
-            .putString("saved_seed", seedSecret)
+            .putString("saved_encrypted_seed", encryptSeed(seedSecret))
             .putString("saved_name", name)
             .putString("saved_email", email)
             .apply()

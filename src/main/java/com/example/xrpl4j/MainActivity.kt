@@ -16,7 +16,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val xrplManager = XrplManager()
         val prefs = getSharedPreferences("xrpl_wallet", MODE_PRIVATE)
-        val savedSeed = prefs.getString("saved_seed", null)
+        // A seed that an earlier version saved in plain text is encrypted, and the plain copy removed.
+        prefs.getString("saved_seed", null)?.let { prefs.edit().putString("saved_encrypted_seed", encryptSeed(it)).remove("saved_seed").apply() }
+        val savedSeed = prefs.getString("saved_encrypted_seed", null)?.let(::decryptSeed)
         val activeUser = mutableStateOf(savedSeed?.let {
             UserProfile(prefs.getString("saved_name", "")!!, prefs.getString("saved_email", "")!!, xrplManager.loadWallet(it))
         })

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,11 +52,22 @@ class OnboardingTest {
             rule.onNodeWithText("Doorgaan").performClick()
             shownAddress()
         }
-        assertEquals(XrplManager().loadWallet(prefs().getString("saved_seed", null)!!).address.value(), address)
+        val seed = decryptSeed(prefs().getString("saved_encrypted_seed", null)!!)
+        assertEquals(XrplManager().loadWallet(seed).address.value(), address)
+        assertFalse(prefs().all.values.any { seed in it.toString() })
         launchApp().use {
             rule.onNodeWithText("Hallo, Anna").assertExists()
             assertEquals(address, shownAddress())
         }
+    }
+
+    @Test
+    fun aSeedThatAnEarlierVersionSavedInPlainTextIsEncryptedAndRestored() {
+        val user = ledger.onboard()
+        prefs().edit().putString("saved_seed", user.secret).putString("saved_name", "Anna").commit()
+        launchApp().use { assertEquals(user.address, shownAddress()) }
+        assertNull(prefs().getString("saved_seed", null))
+        assertEquals(user.secret, decryptSeed(prefs().getString("saved_encrypted_seed", null)!!))
     }
 
     @Test

@@ -21,7 +21,7 @@ class XrplManagerWalletTest {
         val first = manager.generateWallet()
         val second = manager.generateWallet()
         assertNotEquals(first.address, second.address)
-        // KycOnboardingRoute saves this as saved_seed, and the app's start reads it back.
+        // KycOnboardingRoute saves this encrypted, and the app's start reads it back.
         assertEquals(first.address, manager.loadWallet(first.seed.base58Secret()).address)
     }
 
